@@ -20,11 +20,11 @@ public class CreditsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_credits);
 
-        // activity_credits must define these IDs with these view types, or the casts or the
+        // activity_credits must define these IDs with these view types, or the lookups or the
         // listener calls below fail.
-        TextView ccLicenseTv = (TextView) findViewById(R.id.ccLicenseTv);
-        TextView FILicenseTv = (TextView) findViewById(R.id.FILicenseTv);
-        Button likeUsBtn = (Button) findViewById(R.id.facebookBtn);
+        TextView ccLicenseTv = findViewById(R.id.ccLicenseTv);
+        TextView FILicenseTv = findViewById(R.id.FILicenseTv);
+        Button likeUsBtn = findViewById(R.id.facebookBtn);
 
         ccLicenseTv.setOnClickListener(new View.OnClickListener() {
             @Override
